@@ -24,8 +24,8 @@ public class MyApplication extends Application {
                 System.out.println(">> (MyApplication) 小米支付SDK初始化成功！");
             }
             @Override
-            public void onInitFail(String s) {
-                System.out.println(">> (MyApplication) 小米支付SDK初始化失败！init fail = "+s);
+            public void onInitFail(String message) {
+                System.out.println(">> (MyApplication) 小米支付SDK初始化失败！init fail = "+message);
             }
         });
         //小米广告SDK初始化
